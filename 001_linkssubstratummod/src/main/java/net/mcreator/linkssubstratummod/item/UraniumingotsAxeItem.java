@@ -1,0 +1,56 @@
+package net.mcreator.linkssubstratummod.item;
+
+import net.mcreator.linkssubstratummod.LinksSubstratumModModElements;
+import net.mcreator.linkssubstratummod.itemgroup.LinkSubstratumToolsItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LinksSubstratumModModElements.ModElement.Tag
+public class UraniumingotsAxeItem extends LinksSubstratumModModElements.ModElement {
+	/**
+	 * This is filled only after registration, and only if "uraniumingots_axe" below matches this
+	 * path.
+	 */
+	@ObjectHolder("links_substratum_mod:uraniumingots_axe")
+	public static final Item block = null;
+	public UraniumingotsAxeItem(LinksSubstratumModModElements instance) {
+		super(instance, 1170);
+	}
+
+	@Override
+	public void initElements() {
+		// The five uranium items repeat this tier separately, so a change here does not reach the
+		// other files. A -3 speed on a base of 4 gives 1 attack per second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1741;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 34f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 56;
+			}
+
+			// The ingot field is read per call, after it has been filled.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(UraniumingotItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(LinkSubstratumToolsItemGroup.tab)) {
+		}.setRegistryName("uraniumingots_axe"));
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.linkssubstratummod.item;
+
+import net.mcreator.linkssubstratummod.LinksSubstratumModModElements;
+import net.mcreator.linkssubstratummod.itemgroup.LinkSubstratumToolsItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the chrome axe with its own tier instance. The chrome tools repeat these tier numbers,
+ * so a balance change must be copied into each file.
+ */
+@LinksSubstratumModModElements.ModElement.Tag
+public class ChromeAxeItem extends LinksSubstratumModModElements.ModElement {
+
+	public ChromeAxeItem(LinksSubstratumModModElements instance) {
+		super(instance, 604);
+	}
+
+	@Override
+	public void initElements() {
+		// The 1f and -3f after the tier are the axe's attack damage and attack speed modifiers.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(ChromeIngotItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(LinkSubstratumToolsItemGroup.tab)) {
+		}.setRegistryName("chrome_axe"));
+	}
+
+	/**
+	 * Injected by Forge after registration. The path must equal "chrome_axe".
+	 */
+	@ObjectHolder("links_substratum_mod:chrome_axe")
+	public static final Item block = null;
+}

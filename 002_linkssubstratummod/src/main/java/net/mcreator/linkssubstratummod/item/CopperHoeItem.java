@@ -1,0 +1,57 @@
+package net.mcreator.linkssubstratummod.item;
+
+import net.mcreator.linkssubstratummod.LinksSubstratumModModElements;
+import net.mcreator.linkssubstratummod.itemgroup.LinkSubstratumToolsItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LinksSubstratumModModElements.ModElement.Tag
+public class CopperHoeItem extends LinksSubstratumModModElements.ModElement {
+	/**
+	 * Forge fills this after registration. It must match the "copper_hoe" registry name below, or
+	 * it stays null.
+	 */
+	@ObjectHolder("links_substratum_mod:copper_hoe")
+	public static final Item block = null;
+	public CopperHoeItem(LinksSubstratumModModElements instance) {
+		super(instance, 617);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values match the other copper tools. The hoe is the only one passing 0 ahead of
+		// the -3f.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 183;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 11;
+			}
+
+			public Ingredient func_200924_f() {
+				// CopperIngotItem.block is read on each call, so it sees the injected holder
+				// rather than its early value.
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(LinkSubstratumToolsItemGroup.tab)) {
+		}.setRegistryName("copper_hoe"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.linkssubstratummod.item;
+
+import net.mcreator.linkssubstratummod.LinksSubstratumModModElements;
+import net.mcreator.linkssubstratummod.itemgroup.LinkSubstratumToolsItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the silver axe. Its tier numbers are repeated in each silver tool class, not shared,
+ * so an edit must be made in every file.
+ */
+@LinksSubstratumModModElements.ModElement.Tag
+public class SilverAxeItem extends LinksSubstratumModModElements.ModElement {
+	@ObjectHolder("links_substratum_mod:silver_axe")
+	public static final Item block = null;
+	public SilverAxeItem(LinksSubstratumModModElements instance) {
+		super(instance, 736);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 152;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(LinkSubstratumToolsItemGroup.tab)) {
+		}.setRegistryName("silver_axe"));
+	}
+}
