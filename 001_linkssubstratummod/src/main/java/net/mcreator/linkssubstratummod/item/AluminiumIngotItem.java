@@ -1,0 +1,21 @@
+package net.mcreator.linkssubstratummod.item;
+
+import net.mcreator.linkssubstratummod.LinksSubstratumModModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LinksSubstratumModModElements.ModElement.Tag
+public class AluminiumIngotItem extends LinksSubstratumModModElements.ModElement {
+	@ObjectHolder("links_substratum_mod:aluminium_ingot")
+	public static final Item block = null;
+
+	public AluminiumIngotItem(LinksSubstratumModModElements instance) {
+		super(instance, 572);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("aluminium_ingot"));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.linkssubstratummod.item;
+
+import net.mcreator.linkssubstratummod.LinksSubstratumModModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LinksSubstratumModModElements.ModElement.Tag
+public class ElectrumIngotItem extends LinksSubstratumModModElements.ModElement {
+	@ObjectHolder("links_substratum_mod:electrum_ingot")
+	public static final Item block = null;
+
+	public ElectrumIngotItem(LinksSubstratumModModElements instance) {
+		super(instance, 632);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("electrum_ingot"));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.linkssubstratummod.item;
+
+import net.mcreator.linkssubstratummod.LinksSubstratumModModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LinksSubstratumModModElements.ModElement.Tag
+public class EnderiumIngotItem extends LinksSubstratumModModElements.ModElement {
+	@ObjectHolder("links_substratum_mod:enderium_ingot")
+	public static final Item block = null;
+
+	public EnderiumIngotItem(LinksSubstratumModModElements instance) {
+		super(instance, 642);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("enderium_ingot"));
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's BlockState: a block's (single) state.
+package net.minecraft.block;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block func_177230_c() {
+		return block;
+	}
+
+	public int getHarvestLevel() {
+		return block.getHarvestLevel(this);
+	}
+
+	@Override
+	public String toString() {
+		return "BlockState{" + block.getRegistryName() + "}";
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's IEntityRenderer: a renderer with a model, which layers are added to.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.Entity;
+
+public interface IEntityRenderer<T extends Entity, M extends EntityModel<T>> {
+	M getModel();
+}

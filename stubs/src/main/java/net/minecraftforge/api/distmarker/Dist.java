@@ -1,0 +1,15 @@
+// Stand-in for Forge's Dist: the two physical sides a game can run on.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT,
+	DEDICATED_SERVER;
+
+	public boolean isClient() {
+		return this == CLIENT;
+	}
+
+	public boolean isDedicatedServer() {
+		return this == DEDICATED_SERVER;
+	}
+}

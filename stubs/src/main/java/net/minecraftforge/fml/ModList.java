@@ -1,0 +1,32 @@
+// Stand-in for Forge's ModList: the loaded mods' files by mod id, in load order.
+package net.minecraftforge.fml;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+
+public class ModList {
+	private static final ModList INSTANCE = new ModList();
+	private final Map<String, ModFileInfo> files = new LinkedHashMap<>();
+
+	public static ModList get() {
+		return INSTANCE;
+	}
+
+	/** The file of that mod, or null when no such mod is loaded. */
+	public synchronized ModFileInfo getModFileById(String modId) {
+		return files.get(modId);
+	}
+
+	public synchronized List<String> getModIds() {
+		return new ArrayList<>(files.keySet());
+	}
+
+	/** Host use: ModLoader adds each mod it finds. */
+	synchronized void add(String modId, ModFileInfo file) {
+		files.put(modId, file);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge's FMLEnvironment: the physical side this host runs as, always the client.
+package net.minecraftforge.fml.loading;
+
+import net.minecraftforge.api.distmarker.Dist;
+
+public class FMLEnvironment {
+	public static final Dist dist = Dist.CLIENT;
+}
