@@ -5,12 +5,14 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
 	private final Map<String, ModFileInfo> files = new LinkedHashMap<>();
+	private final Map<String, Object> mods = new LinkedHashMap<>();
 
 	public static ModList get() {
 		return INSTANCE;
@@ -21,6 +23,11 @@ public class ModList {
 		return files.get(modId);
 	}
 
+	/** The instance of that mod's @Mod class that the host constructed. */
+	public synchronized Optional<?> getModObjectById(String modId) {
+		return Optional.ofNullable(mods.get(modId));
+	}
+
 	public synchronized List<String> getModIds() {
 		return new ArrayList<>(files.keySet());
 	}
@@ -28,5 +35,10 @@ public class ModList {
 	/** Host use: ModLoader adds each mod it finds. */
 	synchronized void add(String modId, ModFileInfo file) {
 		files.put(modId, file);
+	}
+
+	/** Host use: ModLoader keeps each mod object it constructs. */
+	synchronized void addModObject(String modId, Object mod) {
+		mods.put(modId, mod);
 	}
 }

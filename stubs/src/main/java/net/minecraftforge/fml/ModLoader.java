@@ -306,7 +306,7 @@ public class ModLoader {
 			throw new IllegalStateException("Mod " + mod.modId() + " needs exactly one class annotated @Mod(\"" + mod.modId() + "\"), found " + classes);
 		enter(mod);
 		try {
-			Class.forName(classes.get(0), true, loader).getDeclaredConstructor().newInstance();
+			ModList.get().addModObject(mod.modId(), Class.forName(classes.get(0), true, loader).getDeclaredConstructor().newInstance());
 		} catch (InvocationTargetException e) {
 			throw new IllegalStateException("Constructing mod " + mod.modId() + " (" + classes.get(0) + ") failed", e.getCause());
 		} catch (ReflectiveOperationException e) {
