@@ -105,15 +105,18 @@ class TravelTest extends ModTestBase {
 		WaterAppleFoodEatenProcedure.executeProcedure(new HashMap<>());
 	}
 
+	static ActionResultType ignite(ServerPlayerEntity player, ItemStack stack, BlockPos clicked) {
+		return stack.func_77973_b().func_195939_a(new ItemUseContext(player.field_70170_p, player, Hand.MAIN_HAND, stack, clicked, Direction.UP));
+	}
+
 	@Test
 	void substratumDimensionItemLightsThePortalOnTheEmptyFaceForOneUse() {
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-		ServerWorld world = new ServerWorld(server, World.field_234918_g_);
-		ServerPlayerEntity player = new ServerPlayerEntity(server, world);
+		ServerPlayerEntity player = new ServerPlayerEntity(server, new ServerWorld(server, World.field_234918_g_));
 		ItemStack stack = new ItemStack(SubstratumDimensionItem.block);
 		BlockPos clicked = new BlockPos(3, 64, 3);
-		assertEquals(ActionResultType.SUCCESS, stack.func_77973_b().func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, clicked, Direction.UP)));
-		assertSame(SubstratumDimensionDimension.portal, world.func_180495_p(clicked.func_177984_a()).func_177230_c());
+		assertEquals(ActionResultType.SUCCESS, ignite(player, stack, clicked));
+		assertSame(SubstratumDimensionDimension.portal, player.field_70170_p.func_180495_p(clicked.func_177984_a()).func_177230_c());
 		assertEquals(1, stack.func_77952_i());
 		assertEquals(64, stack.func_77973_b().func_77612_l());
 	}
@@ -121,18 +124,17 @@ class TravelTest extends ModTestBase {
 	@Test
 	void substratumDimensionItemFailsAtNoCostOnAnOccupiedOrRefusedPosition() {
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-		ServerWorld world = new ServerWorld(server, World.field_234918_g_);
-		ServerPlayerEntity player = new ServerPlayerEntity(server, world);
+		ServerPlayerEntity player = new ServerPlayerEntity(server, new ServerWorld(server, World.field_234918_g_));
 		ItemStack stack = new ItemStack(SubstratumDimensionItem.block);
 		BlockPos occupied = new BlockPos(0, 65, 0);
-		world.func_180501_a(occupied, DenseDirtBlock.block.func_176223_P(), 3);
-		assertEquals(ActionResultType.FAIL, stack.func_77973_b().func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, occupied.func_177972_a(Direction.DOWN), Direction.UP)));
-		assertSame(DenseDirtBlock.block, world.func_180495_p(occupied).func_177230_c());
+		player.field_70170_p.func_180501_a(occupied, DenseDirtBlock.block.func_176223_P(), 3);
+		assertEquals(ActionResultType.FAIL, ignite(player, stack, occupied.func_177972_a(Direction.DOWN)));
+		assertSame(DenseDirtBlock.block, player.field_70170_p.func_180495_p(occupied).func_177230_c());
 
 		player.field_71075_bZ.field_75099_e = false;
 		BlockPos refused = new BlockPos(9, 64, 9);
-		assertEquals(ActionResultType.FAIL, stack.func_77973_b().func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, refused, Direction.UP)));
-		assertTrue(world.func_175623_d(refused.func_177984_a()));
+		assertEquals(ActionResultType.FAIL, ignite(player, stack, refused));
+		assertTrue(player.field_70170_p.func_175623_d(refused.func_177984_a()));
 		assertEquals(0, stack.func_77952_i());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractBlock: holds a block's properties (material, sound, strength, light, harvest).
+// Stand-in for Minecraft's AbstractBlock: holds a block's properties (strength, light, harvest; material, sound and the tool requirement are not kept).
 package net.minecraft.block;
 
 import java.util.function.ToIntFunction;
@@ -15,26 +15,21 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
-		public final Material material;
-		public SoundType soundType;
 		public float hardness;
 		public float resistance;
 		public ToIntFunction<BlockState> lightLevel = state -> 0;
 		/** -1 when no harvest level is set. */
 		public int harvestLevel = -1;
 		public ToolType harvestTool;
-		public boolean requiresTool;
 
-		private Properties(Material material) {
-			this.material = material;
+		private Properties() {
 		}
 
 		public static Properties func_200945_a(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
@@ -60,7 +55,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_235861_h_() {
-			this.requiresTool = true;
 			return this;
 		}
 	}

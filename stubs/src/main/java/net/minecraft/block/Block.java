@@ -12,7 +12,6 @@ import net.minecraft.loot.LootContext;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
-import net.minecraftforge.common.ToolType;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	private final BlockState defaultState;
@@ -53,10 +52,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	public int getHarvestLevel(BlockState state) {
 		return properties.harvestLevel;
-	}
-
-	public ToolType getHarvestTool(BlockState state) {
-		return properties.harvestTool;
 	}
 
 	@Override

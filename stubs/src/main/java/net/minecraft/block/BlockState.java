@@ -15,9 +15,4 @@ public class BlockState {
 	public int getHarvestLevel() {
 		return block.getHarvestLevel(this);
 	}
-
-	@Override
-	public String toString() {
-		return "BlockState{" + block.getRegistryName() + "}";
-	}
 }

@@ -13,14 +13,12 @@ public abstract class Entity {
 	public float field_70177_z;
 	/** Pitch. */
 	public float field_70125_A;
-	private final EntityType<?> type;
 	private final int id = NEXT_ID.incrementAndGet();
 	private double x;
 	private double y;
 	private double z;
 
-	public Entity(EntityType<?> type, World world) {
-		this.type = type;
+	public Entity(World world) {
 		this.field_70170_p = world;
 	}
 
@@ -44,9 +42,5 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public EntityType<?> func_200600_R() {
-		return type;
 	}
 }

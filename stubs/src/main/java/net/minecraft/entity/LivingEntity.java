@@ -13,8 +13,8 @@ import net.minecraft.world.World;
 public abstract class LivingEntity extends Entity {
 	private final List<EffectInstance> effects = new ArrayList<>();
 
-	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
-		super(type, world);
+	protected LivingEntity(World world) {
+		super(world);
 	}
 
 	public Collection<EffectInstance> func_70651_bq() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: keeps its properties; the overridable hooks have plain defaults.
+// Stand-in for Minecraft's Item: keeps its properties (group, durability, rarity, food); the overridable hooks have plain defaults.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -46,10 +46,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public int func_77612_l() {
 		return properties.maxDamage;
-	}
-
-	public int func_77639_j() {
-		return properties.maxStackSize;
 	}
 
 	public ItemGroup func_77640_w() {
@@ -126,19 +122,17 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public static class Properties {
 		public ItemGroup group;
-		public int maxStackSize = 64;
 		public int maxDamage;
 		public Rarity rarity = Rarity.COMMON;
 		public Food food;
-		public boolean fireImmune;
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
 			return this;
 		}
 
+		/** The stack size is not kept. */
 		public Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
@@ -157,8 +151,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
+		/** Fire immunity is not kept. */
 		public Properties func_234689_a_() {
-			this.fireImmune = true;
 			return this;
 		}
 	}

@@ -32,10 +32,6 @@ public final class ItemStack {
 		return count;
 	}
 
-	public void func_190920_e(int count) {
-		this.count = count;
-	}
-
 	public void func_190918_g(int amount) {
 		this.count -= amount;
 	}
@@ -46,10 +42,6 @@ public final class ItemStack {
 
 	public int func_77952_i() {
 		return damage;
-	}
-
-	public void func_196085_b(int damage) {
-		this.damage = damage;
 	}
 
 	/** Wears the stack by amount; when worn out, onBroken runs and the stack loses one item. */
@@ -72,10 +64,5 @@ public final class ItemStack {
 
 	public void setPotion(Potion potion) {
 		this.potion = potion;
-	}
-
-	@Override
-	public String toString() {
-		return count + " " + item;
 	}
 }

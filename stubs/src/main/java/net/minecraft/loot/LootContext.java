@@ -1,14 +1,11 @@
-// Stand-in for Minecraft's LootContext: only its builder, which keeps the world.
+// Stand-in for Minecraft's LootContext: only its builder (the world it is given is not kept).
 package net.minecraft.loot;
 
 import net.minecraft.world.server.ServerWorld;
 
 public class LootContext {
 	public static class Builder {
-		public final ServerWorld world;
-
 		public Builder(ServerWorld world) {
-			this.world = world;
 		}
 	}
 }

@@ -1,19 +1,5 @@
-// Stand-in for Minecraft's Effect: a named status effect.
+// Stand-in for Minecraft's Effect: a status effect, known by identity.
 package net.minecraft.potion;
 
 public class Effect {
-	private final String name;
-
-	public Effect(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.potion;
 
 public class Effects {
-	public static final Effect field_76436_u = new Effect("poison");
+	public static final Effect field_76436_u = new Effect();
 }

@@ -41,9 +41,4 @@ public final class RegistryKey<T> {
 	public int hashCode() {
 		return Objects.hash(registryName, location);
 	}
-
-	@Override
-	public String toString() {
-		return "RegistryKey[" + registryName + " / " + location + "]";
-	}
 }

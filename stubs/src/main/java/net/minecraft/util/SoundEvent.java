@@ -1,16 +1,7 @@
-// Stand-in for Minecraft's SoundEvent: a registrable sound, known by its location.
+// Stand-in for Minecraft's SoundEvent: a registrable sound (the mod only looks one up; none is made here).
 package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation location;
-
-	public SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
-
-	public ResourceLocation getLocation() {
-		return location;
-	}
 }

@@ -1,9 +1,5 @@
-// Stand-in for Minecraft's IBlockReader: reads block states by position.
+// Stand-in for Minecraft's IBlockReader: a view of blocks by position, handed to block hooks (a type only here).
 package net.minecraft.world;
 
-import net.minecraft.block.BlockState;
-import net.minecraft.util.math.BlockPos;
-
 public interface IBlockReader {
-	BlockState func_180495_p(BlockPos pos);
 }

@@ -24,7 +24,6 @@ public abstract class World implements IBlockReader {
 		this.key = key;
 	}
 
-	@Override
 	public BlockState func_180495_p(BlockPos pos) {
 		BlockState state = states.get(pos);
 		return state == null ? Blocks.field_150350_a.func_176223_P() : state;

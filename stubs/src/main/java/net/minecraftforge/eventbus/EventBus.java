@@ -36,7 +36,6 @@ public class EventBus implements IEventBus {
 		listeners.addAll(found);
 	}
 
-	@Override
 	public void post(Event event) {
 		for (Listener listener : listeners) {
 			if (listener.accepts(event))

@@ -1,9 +1,7 @@
 // Stand-in for Forge's ModList: the loaded mods' files by mod id, in load order.
 package net.minecraftforge.fml;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 
@@ -26,10 +24,6 @@ public class ModList {
 	/** The instance of that mod's @Mod class that the host constructed. */
 	public synchronized Optional<?> getModObjectById(String modId) {
 		return Optional.ofNullable(mods.get(modId));
-	}
-
-	public synchronized List<String> getModIds() {
-		return new ArrayList<>(files.keySet());
 	}
 
 	/** Host use: ModLoader adds each mod it finds. */

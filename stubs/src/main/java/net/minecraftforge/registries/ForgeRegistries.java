@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: the registries this host fills while loading (blocks, items, entity types, sounds), empty of vanilla entries.
+// Stand-in for Forge's ForgeRegistries: the block, item and entity type registries this host fills while loading (no vanilla entries), and a sounds registry that stays empty.
 package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;

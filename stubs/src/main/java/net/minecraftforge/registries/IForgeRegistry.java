@@ -10,13 +10,8 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	/** Adds an entry; it must have a registry name not yet taken. */
 	void register(V value);
 
-	@SuppressWarnings("unchecked")
-	void registerAll(V... values);
-
 	/** The entry of that name, or null. */
 	V getValue(ResourceLocation key);
-
-	boolean containsKey(ResourceLocation key);
 
 	Set<ResourceLocation> getKeys();
 

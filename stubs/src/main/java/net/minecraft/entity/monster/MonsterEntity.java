@@ -7,6 +7,6 @@ import net.minecraft.world.World;
 
 public abstract class MonsterEntity extends MobEntity {
 	protected MonsterEntity(EntityType<? extends MonsterEntity> type, World world) {
-		super(type, world);
+		super(world);
 	}
 }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's PlayerEntity: abilities and the stacks in both hands.
+// Stand-in for Minecraft's PlayerEntity: abilities; the stand-in's players hold nothing in their hands.
 package net.minecraft.entity.player;
-
-import java.util.EnumMap;
-import java.util.Map;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
@@ -13,11 +10,9 @@ import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
-	private final Map<Hand, ItemStack> held = new EnumMap<>(Hand.class);
 
-	/** The stand-in has no player entity type: func_200600_R() is null for players. */
 	public PlayerEntity(World world) {
-		super(null, world);
+		super(world);
 	}
 
 	/** Whether the player may place the stack against that face at pos. */
@@ -25,11 +20,8 @@ public class PlayerEntity extends LivingEntity {
 		return field_71075_bZ.field_75099_e;
 	}
 
+	/** The stack in that hand: always the empty stack here. */
 	public ItemStack func_184586_b(Hand hand) {
-		return held.getOrDefault(hand, ItemStack.field_190927_a);
-	}
-
-	public void func_184611_a(Hand hand, ItemStack stack) {
-		held.put(hand, stack);
+		return ItemStack.field_190927_a;
 	}
 }

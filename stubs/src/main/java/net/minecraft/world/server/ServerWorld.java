@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerWorld: a server's world with a spawn point (the angle is not kept).
+// Stand-in for Minecraft's ServerWorld: a server's world with a spawn point (the server and the angle are not kept).
 package net.minecraft.world.server;
 
 import net.minecraft.server.MinecraftServer;
@@ -7,16 +7,10 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class ServerWorld extends World {
-	private final MinecraftServer server;
 	private BlockPos spawn = new BlockPos(0, 64, 0);
 
 	public ServerWorld(MinecraftServer server, RegistryKey<World> key) {
 		super(false, key);
-		this.server = server;
-	}
-
-	public MinecraftServer func_73046_m() {
-		return server;
 	}
 
 	public BlockPos func_241135_u_() {

@@ -1,15 +1,6 @@
-// Stand-in for Forge's Dist: the two physical sides a game can run on.
+// Stand-in for Forge's Dist: the physical side a game runs on; only the client, the side this host runs as.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {
-	CLIENT,
-	DEDICATED_SERVER;
-
-	public boolean isClient() {
-		return this == CLIENT;
-	}
-
-	public boolean isDedicatedServer() {
-		return this == DEDICATED_SERVER;
-	}
+	CLIENT
 }

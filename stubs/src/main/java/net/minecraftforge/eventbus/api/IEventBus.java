@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus: registers the @SubscribeEvent handlers of an object or class and posts events to them.
+// Stand-in for Forge's IEventBus: registers the @SubscribeEvent handlers of an object or class (the host posts through EventBus).
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {
@@ -7,6 +7,4 @@ public interface IEventBus {
 	 * @SubscribeEvent static methods.
 	 */
 	void register(Object target);
-
-	void post(Event event);
 }

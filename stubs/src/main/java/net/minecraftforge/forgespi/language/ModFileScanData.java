@@ -28,8 +28,8 @@ public class ModFileScanData {
 
 		/**
 		 * memberName is the field's name for a field annotation and the class's name for a class
-		 * annotation; annotationData maps each given element to its value (enum constants by name,
-		 * arrays as lists).
+		 * annotation; annotationData maps each element given a plain value (a string, a number) to
+		 * that value.
 		 */
 		public AnnotationData(Type annotationType, ElementType targetType, Type classType, String memberName, Map<String, Object> annotationData) {
 			this.annotationType = annotationType;
@@ -58,12 +58,6 @@ public class ModFileScanData {
 
 		public Map<String, Object> getAnnotationData() {
 			return annotationData;
-		}
-
-		@Override
-		public String toString() {
-			return "@" + annotationType.getClassName() + annotationData + " on " + targetType + " " + classType.getClassName()
-					+ (targetType == ElementType.FIELD ? "." + memberName : "");
 		}
 	}
 }

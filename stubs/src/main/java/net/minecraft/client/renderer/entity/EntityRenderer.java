@@ -5,12 +5,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRendererManager renderManager;
-
-	protected EntityRenderer(EntityRendererManager manager) {
-		this.renderManager = manager;
-	}
-
 	/** The entity's texture; null by default. */
 	public ResourceLocation func_110775_a(T entity) {
 		return null;

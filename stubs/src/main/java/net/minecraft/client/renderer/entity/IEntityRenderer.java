@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's IEntityRenderer: a renderer with a model, which layers are added to.
+// Stand-in for Minecraft's IEntityRenderer: a renderer with a model, which layers are added to (a type only here).
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.Entity;
 
 public interface IEntityRenderer<T extends Entity, M extends EntityModel<T>> {
-	M getModel();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingRenderer: keeps the model, the shadow size and the layers (no rendering).
+// Stand-in for Minecraft's LivingRenderer: keeps the layers added to it (no rendering).
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -10,25 +10,8 @@ import net.minecraft.entity.LivingEntity;
 
 public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements IEntityRenderer<T, M> {
 	public final List<LayerRenderer<T, M>> layers = new ArrayList<>();
-	protected M model;
-	private final float shadowSize;
-
-	public LivingRenderer(EntityRendererManager manager, M model, float shadowSize) {
-		super(manager);
-		this.model = model;
-		this.shadowSize = shadowSize;
-	}
 
 	public final boolean func_177094_a(LayerRenderer<T, M> layer) {
 		return layers.add(layer);
-	}
-
-	@Override
-	public M getModel() {
-		return model;
-	}
-
-	public float getShadowSize() {
-		return shadowSize;
 	}
 }

@@ -1,23 +1,14 @@
-// Stand-in for Forge's ModFileInfo: what mods.toml says about a mod file (its mod ids) and the file itself.
+// Stand-in for Forge's ModFileInfo: the mod file that a mods.toml describes.
 package net.minecraftforge.fml.loading.moddiscovery;
-
-import java.util.Collections;
-import java.util.List;
 
 public class ModFileInfo {
 	private final ModFile file;
-	private final List<String> modIds;
 
-	public ModFileInfo(ModFile file, List<String> modIds) {
+	public ModFileInfo(ModFile file) {
 		this.file = file;
-		this.modIds = Collections.unmodifiableList(modIds);
 	}
 
 	public ModFile getFile() {
 		return file;
-	}
-
-	public List<String> getModIds() {
-		return modIds;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BipedArmorLayer: the armor layer; keeps its inner and outer models.
+// Stand-in for Minecraft's BipedArmorLayer: the armor layer (its renderer and models are not kept).
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.renderer.entity.IEntityRenderer;
@@ -6,20 +6,6 @@ import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.LivingEntity;
 
 public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
-	private final A innerModel;
-	private final A outerModel;
-
 	public BipedArmorLayer(IEntityRenderer<T, M> renderer, A innerModel, A outerModel) {
-		super(renderer);
-		this.innerModel = innerModel;
-		this.outerModel = outerModel;
-	}
-
-	public A getInnerModel() {
-		return innerModel;
-	}
-
-	public A getOuterModel() {
-		return outerModel;
 	}
 }

@@ -1,18 +1,8 @@
 // Stand-in for Minecraft's LayerRenderer: an extra layer drawn over a renderer's model (no rendering).
 package net.minecraft.client.renderer.entity.layers;
 
-import net.minecraft.client.renderer.entity.IEntityRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.Entity;
 
 public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> {
-	private final IEntityRenderer<T, M> renderer;
-
-	public LayerRenderer(IEntityRenderer<T, M> renderer) {
-		this.renderer = renderer;
-	}
-
-	public IEntityRenderer<T, M> getRenderer() {
-		return renderer;
-	}
 }
