@@ -61,8 +61,8 @@ class EquipmentTest extends ModTestBase {
 		}
 		AxeItem axe = (AxeItem) item("uraniumingots_axe");
 		IItemTier tier = axe.func_200891_e();
-		assertEquals(List.of(1741, 14f, 34f, 8, 56), List.of(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e()));
-		assertEquals(35f, axe.getAttackDamage());
+		assertEquals(List.of(1741, 14f, 6f, 8, 56), List.of(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e()));
+		assertEquals(7f, axe.getAttackDamage());
 		assertEquals(-3f, axe.getAttackSpeed());
 		assertEquals(1741, axe.func_77612_l());
 		assertSame(LinkSubstratumToolsItemGroup.tab, axe.func_77640_w());
@@ -71,6 +71,7 @@ class EquipmentTest extends ModTestBase {
 		assertEquals(6.8f, sword.func_200894_d(), 1e-6);
 		assertEquals(-2.4f, sword.getAttackSpeed(), 1e-6);
 		assertEquals(152, sword.func_77612_l());
+		assertEquals(-2.4f, ((SwordItem) item("bronze_sword")).getAttackSpeed(), 1e-6);
 	}
 
 	@Test

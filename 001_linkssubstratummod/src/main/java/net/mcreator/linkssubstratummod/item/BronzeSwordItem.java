@@ -58,7 +58,7 @@ public class BronzeSwordItem extends LinksSubstratumModModElements.ModElement {
 				// at tier creation.
 				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block));
 			}
-		}, 3, 12f, new Item.Properties().func_200916_a(LinkSubstratumCombatItemGroup.tab)) {
+		}, 3, -2.4f, new Item.Properties().func_200916_a(LinkSubstratumCombatItemGroup.tab)) {
 		}.setRegistryName("bronze_sword"));
 	}
 }

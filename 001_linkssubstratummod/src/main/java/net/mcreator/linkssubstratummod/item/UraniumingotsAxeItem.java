@@ -35,7 +35,7 @@ public class UraniumingotsAxeItem extends LinksSubstratumModModElements.ModEleme
 			}
 
 			public float func_200929_c() {
-				return 34f;
+				return 6f;
 			}
 
 			public int func_200925_d() {
