@@ -78,7 +78,7 @@ public class ApatiteBlockBlock extends LinksSubstratumModModElements.ModElement 
 			// single item of this block, so this method never returns an empty list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -76,7 +76,7 @@ public class DenseDirtBlock extends LinksSubstratumModModElements.ModElement {
 			// Loot results win when present. An empty result falls back to one item of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

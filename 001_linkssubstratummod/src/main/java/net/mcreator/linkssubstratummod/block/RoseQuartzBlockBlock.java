@@ -77,7 +77,7 @@ public class RoseQuartzBlockBlock extends LinksSubstratumModModElements.ModEleme
 			// block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

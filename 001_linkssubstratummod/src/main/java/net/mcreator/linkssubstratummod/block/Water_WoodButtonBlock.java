@@ -68,7 +68,7 @@ public class Water_WoodButtonBlock extends LinksSubstratumModModElements.ModElem
 			// button item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -48,7 +48,7 @@ public class IridiumShovelItem extends LinksSubstratumModModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// IridiumGemItem.block is read on every call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(IridiumGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IridiumGemItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(LinkSubstratumToolsItemGroup.tab)) {
 		}.setRegistryName("iridium_shovel"));

@@ -48,7 +48,7 @@ public class IridiumSwordItem extends LinksSubstratumModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads IridiumGemItem.block at call time, so it reflects the holder's value then.
-				return Ingredient.func_193369_a(new ItemStack(IridiumGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IridiumGemItem.block, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(LinkSubstratumCombatItemGroup.tab)) {
 		}.setRegistryName("iridium_sword"));

@@ -48,7 +48,7 @@ public class LeadSwordItem extends LinksSubstratumModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// LeadIngotItem.block is looked up per call, not captured once.
-				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(LinkSubstratumCombatItemGroup.tab)) {
 		}.setRegistryName("lead_sword"));

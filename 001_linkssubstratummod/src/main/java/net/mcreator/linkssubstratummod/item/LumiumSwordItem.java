@@ -50,7 +50,7 @@ public class LumiumSwordItem extends LinksSubstratumModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// LumiumIngotItem.block is read each time this runs.
-				return Ingredient.func_193369_a(new ItemStack(LumiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LumiumIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(LinkSubstratumCombatItemGroup.tab)) {
 			// Client-only, so the dedicated server build leaves this override out. It returns true

@@ -49,7 +49,7 @@ public class PlatinumSwordItem extends LinksSubstratumModModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// PlatinumIngotItem.block is read at call time.
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(LinkSubstratumCombatItemGroup.tab)) {
 		}.setRegistryName("platinum_sword"));

@@ -68,7 +68,7 @@ public class RoseArmorItem extends LinksSubstratumModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RoseQuartzGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RoseQuartzGemItem.block, 1));
 			}
 
 			public float func_200901_e() {

@@ -49,7 +49,7 @@ public class SilverSwordItem extends LinksSubstratumModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// SilverIngotItem.block is read per call.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(LinkSubstratumCombatItemGroup.tab)) {
 		}.setRegistryName("silver_sword"));

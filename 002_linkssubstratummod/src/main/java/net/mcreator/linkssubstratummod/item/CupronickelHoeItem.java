@@ -48,7 +48,7 @@ public class CupronickelHoeItem extends LinksSubstratumModModElements.ModElement
 			public Ingredient func_200924_f() {
 				// This runs at each call, so it reads CupronickelIngotItem.block at that moment,
 				// not when the tier was built.
-				return Ingredient.func_193369_a(new ItemStack(CupronickelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CupronickelIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(LinkSubstratumToolsItemGroup.tab)) {
 		}.setRegistryName("cupronickel_hoe"));

@@ -48,7 +48,7 @@ public class CupronickelPickaxeItem extends LinksSubstratumModModElements.ModEle
 			public Ingredient func_200924_f() {
 				// This reads the ingot holder when called, so CupronickelIngotItem.block must
 				// already be injected by then.
-				return Ingredient.func_193369_a(new ItemStack(CupronickelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CupronickelIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(LinkSubstratumToolsItemGroup.tab)) {
 		}.setRegistryName("cupronickel_pickaxe"));

@@ -48,7 +48,7 @@ public class CupronickelShovelItem extends LinksSubstratumModModElements.ModElem
 			public Ingredient func_200924_f() {
 				// The ingot field is read on each call rather than captured, so it sees whatever
 				// value Forge has injected.
-				return Ingredient.func_193369_a(new ItemStack(CupronickelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CupronickelIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(LinkSubstratumToolsItemGroup.tab)) {
 		}.setRegistryName("cupronickel_shovel"));

@@ -52,7 +52,7 @@ public class CupronickelSwordItem extends LinksSubstratumModModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// This resolves CupronickelIngotItem.block at call time, so it depends on that
 				// holder being filled first.
-				return Ingredient.func_193369_a(new ItemStack(CupronickelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CupronickelIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(LinkSubstratumCombatItemGroup.tab)) {
 		}.setRegistryName("cupronickel_sword"));

@@ -60,7 +60,7 @@ public class ElectrumArmorItem extends LinksSubstratumModModElements.ModElement 
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ElectrumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElectrumIngotItem.block, 1));
 			}
 
 			// This method is client-only, so it is absent on a dedicated server and server-side

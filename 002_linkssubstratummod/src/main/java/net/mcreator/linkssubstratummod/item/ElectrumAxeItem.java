@@ -48,7 +48,7 @@ public class ElectrumAxeItem extends LinksSubstratumModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads ElectrumIngotItem.block at call time, so it needs that holder already
 				// set.
-				return Ingredient.func_193369_a(new ItemStack(ElectrumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElectrumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(LinkSubstratumToolsItemGroup.tab)) {
 		}.setRegistryName("electrum_axe"));

@@ -48,7 +48,7 @@ public class ElectrumHoeItem extends LinksSubstratumModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is looked up per call, not stored, so it reflects the injected
 				// value.
-				return Ingredient.func_193369_a(new ItemStack(ElectrumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElectrumIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(LinkSubstratumToolsItemGroup.tab)) {
 		}.setRegistryName("electrum_hoe"));

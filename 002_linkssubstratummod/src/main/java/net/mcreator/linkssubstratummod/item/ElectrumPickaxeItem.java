@@ -48,7 +48,7 @@ public class ElectrumPickaxeItem extends LinksSubstratumModModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// This is evaluated when called, so ElectrumIngotItem.block must have been
 				// injected before anyone asks for this ingredient.
-				return Ingredient.func_193369_a(new ItemStack(ElectrumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElectrumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(LinkSubstratumToolsItemGroup.tab)) {
 		}.setRegistryName("electrum_pickaxe"));

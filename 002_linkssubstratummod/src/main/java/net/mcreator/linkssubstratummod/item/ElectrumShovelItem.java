@@ -48,7 +48,7 @@ public class ElectrumShovelItem extends LinksSubstratumModModElements.ModElement
 			public Ingredient func_200924_f() {
 				// This reads the ingot holder on each call instead of capturing it when the tier
 				// is built.
-				return Ingredient.func_193369_a(new ItemStack(ElectrumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElectrumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(LinkSubstratumToolsItemGroup.tab)) {
 		}.setRegistryName("electrum_shovel"));

@@ -48,7 +48,7 @@ public class ElectrumSwordItem extends LinksSubstratumModModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// ElectrumIngotItem.block is read at call time, so that holder must already be
 				// populated.
-				return Ingredient.func_193369_a(new ItemStack(ElectrumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElectrumIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(LinkSubstratumCombatItemGroup.tab)) {
 		}.setRegistryName("electrum_sword"));

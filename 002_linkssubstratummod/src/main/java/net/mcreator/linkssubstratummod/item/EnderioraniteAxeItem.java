@@ -54,7 +54,7 @@ public class EnderioraniteAxeItem extends LinksSubstratumModModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderioraniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderioraniteIngotItem.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(LinkSubstratumToolsItemGroup.tab)) {
 			// This calls super first so the default tooltip lines come before the added line.

@@ -55,7 +55,7 @@ public class EnderioraniteHoeItem extends LinksSubstratumModModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderioraniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderioraniteIngotItem.block, 1));
 			}
 		}, 0, 26f, new Item.Properties().func_200916_a(LinkSubstratumToolsItemGroup.tab)) {
 			@Override

@@ -55,7 +55,7 @@ public class EnderioranitePickaxeItem extends LinksSubstratumModModElements.ModE
 			// Built on each call, so the ingot holder is read only when this runs and not when the
 			// tier is created, since before registration it would still be null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderioraniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderioraniteIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(LinkSubstratumToolsItemGroup.tab)) {
 			@Override

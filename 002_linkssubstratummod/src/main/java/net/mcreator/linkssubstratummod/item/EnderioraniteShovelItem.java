@@ -56,7 +56,7 @@ public class EnderioraniteShovelItem extends LinksSubstratumModModElements.ModEl
 			public Ingredient func_200924_f() {
 				// The ingot holder is read each time this runs, so it must already be filled by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(EnderioraniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderioraniteIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(LinkSubstratumToolsItemGroup.tab)) {
 			@Override

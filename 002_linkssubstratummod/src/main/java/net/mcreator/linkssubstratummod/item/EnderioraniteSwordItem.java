@@ -47,7 +47,7 @@ public class EnderioraniteSwordItem extends LinksSubstratumModModElements.ModEle
 
 			public Ingredient func_200924_f() {
 				// The ingredient is built per call and reads the ingot holder only at that point.
-				return Ingredient.func_193369_a(new ItemStack(EnderioraniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderioraniteIngotItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(LinkSubstratumCombatItemGroup.tab)) {
 		}.setRegistryName("enderioranite_sword"));

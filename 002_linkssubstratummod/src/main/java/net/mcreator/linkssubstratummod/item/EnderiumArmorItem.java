@@ -60,7 +60,7 @@ public class EnderiumArmorItem extends LinksSubstratumModModElements.ModElement 
 			}
 
 			@Override public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EnderiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiumIngotItem.block, 1));
 			}
 
 			// Client only, because this is stripped from server builds.

@@ -47,7 +47,7 @@ public class EnderiumAxeItem extends LinksSubstratumModModElements.ModElement {
 
 			// Built per call, so the ingot holder is read only when this runs, after registration.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(LinkSubstratumToolsItemGroup.tab)) {
 		}.setRegistryName("enderium_axe"));

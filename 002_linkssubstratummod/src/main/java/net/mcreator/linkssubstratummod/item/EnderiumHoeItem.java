@@ -47,7 +47,7 @@ public class EnderiumHoeItem extends LinksSubstratumModModElements.ModElement {
 
 			// A new ingredient on each call, reading the ingot holder only at that time.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiumIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(LinkSubstratumToolsItemGroup.tab)) {
 		}.setRegistryName("enderium_hoe"));

@@ -48,7 +48,7 @@ public class EnderiumPickaxeItem extends LinksSubstratumModModElements.ModElemen
 			// Built per call, so the ingot holder is read at call time rather than at tier
 			// creation.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(LinkSubstratumToolsItemGroup.tab)) {
 		}.setRegistryName("enderium_pickaxe"));

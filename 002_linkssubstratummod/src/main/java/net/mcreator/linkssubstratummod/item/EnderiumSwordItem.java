@@ -49,7 +49,7 @@ public class EnderiumSwordItem extends LinksSubstratumModModElements.ModElement 
 					public Ingredient func_200924_f() {
 						// EnderiumIngotItem.block is read on every call, so this must run after
 						// item registration has filled that field.
-						return Ingredient.func_193369_a(new ItemStack(EnderiumIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(EnderiumIngotItem.block, 1));
 					}
 				}, 3, -3.0F, new Item.Properties().func_200916_a(LinkSubstratumCombatItemGroup.tab)) {
 				}.setRegistryName("enderium_sword"));

@@ -49,7 +49,7 @@ public class InvarAxeItem extends LinksSubstratumModModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// InvarIngotItem.block is read on every call, so this must run after item
 						// registration has filled that field.
-						return Ingredient.func_193369_a(new ItemStack(InvarIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(InvarIngotItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(LinkSubstratumToolsItemGroup.tab)) {
 				}.setRegistryName("invar_axe"));

@@ -49,7 +49,7 @@ public class LeadHoeItem extends LinksSubstratumModModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// LeadIngotItem.block is read on every call, so this must run after item
 						// registration has filled that field.
-						return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, 1));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(LinkSubstratumToolsItemGroup.tab)) {
 				}.setRegistryName("lead_hoe"));

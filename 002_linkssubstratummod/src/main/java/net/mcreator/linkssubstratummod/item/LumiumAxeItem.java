@@ -27,7 +27,7 @@ public class LumiumAxeItem extends LinksSubstratumModModElements.ModElement {
 	public void initElements() {
 		// Each tool declares its own tier object, so changing these numbers affects only this
 		// item.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 323;
 			}

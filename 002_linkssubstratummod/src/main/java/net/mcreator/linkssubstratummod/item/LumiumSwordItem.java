@@ -27,7 +27,7 @@ public class LumiumSwordItem extends LinksSubstratumModModElements.ModElement {
 	public void initElements() {
 		// This tier object belongs to this item alone, so changing it leaves the other lumium
 		// tools unchanged.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 323;
 			}

@@ -51,7 +51,7 @@ public class NickelHoeItem extends LinksSubstratumModModElements.ModElement {
 			// NickelIngotItem.block is read on each call, so a call made before the ingot
 			// registers passes null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NickelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NickelIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(LinkSubstratumToolsItemGroup.tab)) {
 		}.setRegistryName("nickel_hoe"));

@@ -51,7 +51,7 @@ public class NickelShovelItem extends LinksSubstratumModModElements.ModElement {
 			// The ingot field is read at call time, so this call needs the ingot to be registered
 			// first.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NickelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NickelIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(LinkSubstratumToolsItemGroup.tab)) {
 		}.setRegistryName("nickel_shovel"));

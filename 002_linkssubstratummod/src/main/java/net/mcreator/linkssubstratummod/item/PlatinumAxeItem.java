@@ -51,7 +51,7 @@ public class PlatinumAxeItem extends LinksSubstratumModModElements.ModElement {
 			// The ingot field is read on each call, so this call needs the ingot to be registered
 			// first.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(LinkSubstratumToolsItemGroup.tab)) {
 		}.setRegistryName("platinum_axe"));

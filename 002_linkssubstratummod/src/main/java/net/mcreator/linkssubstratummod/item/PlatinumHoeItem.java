@@ -50,7 +50,7 @@ public class PlatinumHoeItem extends LinksSubstratumModModElements.ModElement {
 
 			// PlatinumIngotItem.block is read at call time and is null before that item registers.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(LinkSubstratumToolsItemGroup.tab)) {
 		}.setRegistryName("platinum_hoe"));

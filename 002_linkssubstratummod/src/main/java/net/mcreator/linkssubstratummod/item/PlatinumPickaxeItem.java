@@ -51,7 +51,7 @@ public class PlatinumPickaxeItem extends LinksSubstratumModModElements.ModElemen
 			// The ingot field is read fresh on each call, so this call depends on the ingot being
 			// registered first.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(LinkSubstratumToolsItemGroup.tab)) {
 		}.setRegistryName("platinum_pickaxe"));

@@ -51,7 +51,7 @@ public class PlatinumShovelItem extends LinksSubstratumModModElements.ModElement
 			// PlatinumIngotItem.block is read at call time, so a call made before the ingot
 			// registers passes null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(LinkSubstratumToolsItemGroup.tab)) {
 		}.setRegistryName("platinum_shovel"));

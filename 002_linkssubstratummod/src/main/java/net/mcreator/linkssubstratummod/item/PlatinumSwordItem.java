@@ -52,7 +52,7 @@ public class PlatinumSwordItem extends LinksSubstratumModModElements.ModElement 
 			// The ingot field is read on every call, so this call requires the ingot to be
 			// registered first.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(LinkSubstratumCombatItemGroup.tab)) {
 		}.setRegistryName("platinum_sword"));

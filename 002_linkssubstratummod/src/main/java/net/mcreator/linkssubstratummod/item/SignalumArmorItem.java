@@ -66,7 +66,7 @@ public class SignalumArmorItem extends LinksSubstratumModModElements.ModElement 
 			// call time, not at the time the material was built.
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SignalumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SignalumIngotItem.block, 1));
 			}
 	
 			// This method exists only in the client build, so server-side code must not call it.

@@ -45,7 +45,7 @@ public class SignalumAxeItem extends LinksSubstratumModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SignalumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SignalumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(LinkSubstratumToolsItemGroup.tab)) {
 		}.setRegistryName("signalum_axe"));

@@ -67,7 +67,7 @@ public class SilverArmorItem extends LinksSubstratumModModElements.ModElement {
 			// holder's value at that moment.
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 			}
 	
 			// This method is present only in the client build, so code on a dedicated server must
