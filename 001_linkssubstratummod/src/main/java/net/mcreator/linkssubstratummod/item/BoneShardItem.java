@@ -39,9 +39,9 @@ public class BoneShardItem extends LinksSubstratumModModElements.ModElement {
 			// The base result is taken first and returned unchanged; the procedure receives only
 			// the player, under the key "entity".
 			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			BoneShardRightClickedInAirProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			BoneShardRightClickedInAirProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

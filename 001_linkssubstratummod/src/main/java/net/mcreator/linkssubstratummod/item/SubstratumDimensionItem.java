@@ -37,10 +37,6 @@ public class SubstratumDimensionItem extends Item {
 			return ActionResultType.FAIL;
 		} else {
 
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
-
 			boolean success = false;
 
 			// the portal is only spawned at an empty (air) position

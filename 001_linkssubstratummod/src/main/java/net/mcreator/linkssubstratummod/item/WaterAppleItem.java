@@ -52,16 +52,11 @@ public class WaterAppleItem extends LinksSubstratumModModElements.ModElement {
 			// The base result is taken first, so the procedure runs after the normal eating
 			// effects. Its stack is returned unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			{
-				// A fresh map is made for each call, and the procedure receives only the entity,
-				// under the key "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				WaterAppleFoodEatenProcedure.executeProcedure($_dependencies);
-			}
+			// A fresh map is made for each call, and the procedure receives only the entity,
+			// under the key "entity".
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			WaterAppleFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -27,29 +27,26 @@ public class BoneShardRightClickedInAirProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			// The instanceof test guards every ServerPlayerEntity cast below. Other entities do
-			// nothing.
-			if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
-				RegistryKey<World> _worldRegKey = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("links_substratum_mod:substratum_dimension"));
-				// This is null when no world is registered under that key. Then nothing is sent
-				// and the entity is not moved.
-				ServerWorld _nextLevel = ((ServerPlayerEntity) _ent).func_184102_h().func_71218_a(_worldRegKey);
-				if (_nextLevel != null) {
-					((ServerPlayerEntity) _ent).field_71135_a
-							.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
-					((ServerPlayerEntity) _ent).func_200619_a(_nextLevel, _nextLevel.func_241135_u_().func_177958_n(),
-							_nextLevel.func_241135_u_().func_177956_o() + 1, _nextLevel.func_241135_u_().func_177952_p(),
-							_ent.field_70177_z, _ent.field_70125_A);
-					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
-					// The move above targets one block over func_241135_u_'s y. One packet per
-					// entry follows, and an empty collection sends none.
-					for (EffectInstance _effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq())
-						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), _effectinstance));
-					((ServerPlayerEntity) _ent).field_71135_a
-							.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
-				}
+		// The instanceof test guards every ServerPlayerEntity cast below. Other entities do
+		// nothing.
+		if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
+			RegistryKey<World> _worldRegKey = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("links_substratum_mod:substratum_dimension"));
+			// This is null when no world is registered under that key. Then nothing is sent
+			// and the entity is not moved.
+			ServerWorld _nextLevel = ((ServerPlayerEntity) entity).func_184102_h().func_71218_a(_worldRegKey);
+			if (_nextLevel != null) {
+				((ServerPlayerEntity) entity).field_71135_a
+						.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
+				((ServerPlayerEntity) entity).func_200619_a(_nextLevel, _nextLevel.func_241135_u_().func_177958_n(),
+						_nextLevel.func_241135_u_().func_177956_o() + 1, _nextLevel.func_241135_u_().func_177952_p(),
+						entity.field_70177_z, entity.field_70125_A);
+				((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
+				// The move above targets one block over func_241135_u_'s y. One packet per
+				// entry follows, and an empty collection sends none.
+				for (EffectInstance _effectinstance : ((ServerPlayerEntity) entity).func_70651_bq())
+					((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), _effectinstance));
+				((ServerPlayerEntity) entity).field_71135_a
+						.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 			}
 		}
 	}
