@@ -66,7 +66,7 @@ class EquipmentTest extends ModTestBase {
 		assertEquals(-3f, axe.getAttackSpeed());
 		assertEquals(1741, axe.func_77612_l());
 		assertSame(LinkSubstratumToolsItemGroup.tab, axe.func_77640_w());
-		// 001's sword balance is the one built.
+		// The first part's sword balance is the one built, not the copies kept in 002_linkssubstratummod.
 		SwordItem sword = (SwordItem) item("aluminium_sword");
 		assertEquals(6.8f, sword.func_200894_d(), 1e-6);
 		assertEquals(-2.4f, sword.getAttackSpeed(), 1e-6);
